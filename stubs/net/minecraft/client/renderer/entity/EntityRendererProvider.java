@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+    MobRenderer<T, ?, ?> create(Context context);
+
+    record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+        public ModelPart bakeLayer(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), layer.toString()).bakeRoot(); }
+    }
+}

@@ -1,0 +1,25 @@
+// Minecraft stand-in, also its own key; tags come from data/<namespace>/tags/<registry>/.
+package net.minecraft.core;
+
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+
+public class Registry<T> implements HolderGetter<T> {
+    public final ResourceLocation name;
+    final Map<ResourceKey<T>, Holder<T>> entries = new LinkedHashMap<>();
+
+    public Registry(String name) { this.name = ResourceLocation.withDefaultNamespace(name); }
+    public void register(ResourceKey<T> id, T value) { entries.put(id, new Holder<>(id, value)); }
+    public Optional<Holder<T>> get(ResourceKey<T> id) { return Optional.ofNullable(entries.get(id)); }
+    public Stream<Holder<T>> listElements() { return entries.values().stream(); }
+    public ResourceLocation getKey(T value) { return listElements().filter(h -> h.value() == value).findFirst().orElseThrow().key().location(); }
+    public List<Holder<T>> getOrThrow(TagKey<T> tag) {
+        var json = Registry.class.getResourceAsStream("/data/" + tag.location().namespace() + "/tags/" + name.path() + "/" + tag.location().path() + ".json");
+        String values = JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().get("values").toString();
+        return listElements().filter(h -> values.contains('"' + h.key().location().toString() + '"')).toList();
+    }
+}

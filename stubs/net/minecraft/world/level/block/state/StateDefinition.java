@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+public record StateDefinition(List<BlockState> getPossibleStates) {
+}
