@@ -67,12 +67,10 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         Launcher launcher = new Launcher(args[0]);
-        REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + launcher.entries(registry).stream().map(h -> h.key().location()).toList()));
+        REGISTRIES.forEach(registry -> System.out.println(registry.name + " " + launcher.entries(registry).size() + ": " + launcher.entries(registry).stream().map(h -> h.key().location()).toList()));
         launcher.entries(Registries.CREATIVE_MODE_TAB).forEach(tab -> System.out.println(tab.key().location() + " after " + tab.value().tabsBefore() + ": " + tab.value().getDisplayItems()));
-        launcher.renderers.values().forEach(renderer -> System.out.println(renderer.getClass().getSimpleName() + " " + texture(renderer) + ": " + renderer.layers.stream().map(layer -> layer.renderType().texture()).toList()));
+        launcher.renderers.values().forEach(renderer -> System.out.println(renderer.getClass().getSimpleName() + " " + ((MobRenderer) renderer).getTextureLocation(renderer.createRenderState()) + ": " + renderer.layers.stream().map(layer -> layer.renderType().texture()).toList()));
         launcher.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> System.out.println(profession.name() + " level " + level + ": "
                 + listings.stream().map(listing -> listing.getOffer(null, null)).map(offer -> new ItemStack(offer.cost().item(), offer.cost().count()) + " -> " + offer.result()).toList())));
     }
-
-    static <S> String texture(MobRenderer<?, S, ?> renderer) { return renderer.getTextureLocation(renderer.createRenderState()).toString(); }
 }

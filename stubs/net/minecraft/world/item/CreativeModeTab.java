@@ -14,9 +14,5 @@ public record CreativeModeTab(List<ResourceLocation> tabsBefore, BiConsumer<Obje
     public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { return new CreativeModeTab(List.of(tabs), displayItems); }
     public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) { return new CreativeModeTab(tabsBefore, generator); }
     public CreativeModeTab build() { return this; }
-    public List<ItemStack> getDisplayItems() {
-        List<ItemStack> items = new ArrayList<>();
-        displayItems.accept(null, item -> items.add(new ItemStack(item)));
-        return items;
-    }
+    public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); displayItems.accept(null, item -> items.add(new ItemStack(item))); return items; }
 }

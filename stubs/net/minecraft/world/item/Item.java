@@ -22,9 +22,6 @@ public class Item implements ItemLike {
 
         public Properties setId(ResourceKey<Item> id) { return this; }
         public Properties food(FoodProperties food) { return this; }
-        public Properties food(FoodProperties food, Consumable consumable) {
-            this.consumable = consumable;
-            return this;
-        }
+        public Properties food(FoodProperties food, Consumable consumable) { this.consumable = consumable; return this; }
     }
 }

@@ -13,10 +13,7 @@ public class ItemStack {
     public final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
 
     public ItemStack(ItemLike item) { this(item, 1); }
-    public ItemStack(ItemLike item, int count) {
-        this.item = item.asItem();
-        this.count = count;
-    }
+    public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
     public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
     public String toString() { return count + " " + Registries.ITEM.getKey(item) + (enchantments.isEmpty() ? "" : " " + enchantments.keySet().stream().map(h -> h.key().location()).toList()); }
 }

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
     final EntityType<?> type;
 
-    public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {
-        super(properties);
-        this.type = type;
-    }
+    public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
     public EntityType<?> getType(ItemStack stack) { return type; }
 }

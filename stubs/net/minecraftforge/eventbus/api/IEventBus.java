@@ -11,7 +11,6 @@ public class IEventBus {
     public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
     public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 
-    // Adds the class's static @SubscribeEvent methods.
     public void register(Class<?> subscriber) {
         for (Method method : subscriber.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {

@@ -10,16 +10,19 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.effects.*;
 
 public record Enchantment(EnchantmentDefinition definition, Map<EnchantmentEffectComponents, List<EnchantmentEntityEffect>> effects) {
-    public static EnchantmentDefinition definition(List<Holder<Item>> supportedItems, int weight, int maxLevel, int minCost, int maxCost, int anvilCost, EquipmentSlotGroup... slots) {
-        return new EnchantmentDefinition(supportedItems);
+    public static EnchantmentDefinition definition(List<Holder<Item>> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlotGroup... slots) {
+        return new EnchantmentDefinition(supportedItems, weight, maxLevel, minCost, maxCost, anvilCost, List.of(slots));
     }
-    public static int dynamicCost(int base, int perLevelAboveFirst) { return base; }
+    public static Cost dynamicCost(int base, int perLevelAboveFirst) { return new Cost(base, perLevelAboveFirst); }
     public static Builder enchantment(EnchantmentDefinition definition) { return new Builder(new Enchantment(definition, new HashMap<>())); }
     public void tick(ServerLevel level, int enchantmentLevel, EnchantedItemInUse item, Entity entity) {
         effects.getOrDefault(EnchantmentEffectComponents.TICK, List.of()).forEach(effect -> effect.apply(level, enchantmentLevel, item, entity, entity.position()));
     }
 
-    public record EnchantmentDefinition(List<Holder<Item>> supportedItems) {
+    public record EnchantmentDefinition(List<Holder<Item>> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, List<EquipmentSlotGroup> slots) {
+    }
+
+    public record Cost(int base, int perLevelAboveFirst) {
     }
 
     public record Builder(Enchantment enchantment) {
