@@ -15,8 +15,8 @@ public record DeferredRegister<T>(Registry<T> key, String modid, Map<RegistryObj
         return object;
     }
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) -> {
-            if (event.registry() == key) key.register(ResourceKey.create(key, object.id), object.value = supplier.get());
-        }));
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.registry() == key) entries.forEach((object, supplier) -> key.register(ResourceKey.create(key, object.id), object.value = supplier.get()));
+        });
     }
 }
