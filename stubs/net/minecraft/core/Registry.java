@@ -1,7 +1,6 @@
-// Minecraft stand-in, also its own key; tags come from data/<namespace>/tags/<registry>/.
+// Minecraft stand-in, also its own key; tags come from data/.
 package net.minecraft.core;
 
-import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import java.util.stream.*;
@@ -19,7 +18,7 @@ public class Registry<T> implements HolderGetter<T> {
     public ResourceLocation getKey(T value) { return listElements().filter(h -> h.value() == value).findFirst().orElseThrow().key().location(); }
     public List<Holder<T>> getOrThrow(TagKey<T> tag) {
         var json = Registry.class.getResourceAsStream("/data/" + tag.location().namespace() + "/tags/" + name.path() + "/" + tag.location().path() + ".json");
-        String values = JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().get("values").toString();
-        return listElements().filter(h -> values.contains('"' + h.key().location().toString() + '"')).toList();
+        String text = new BufferedReader(new InputStreamReader(json)).lines().collect(Collectors.joining());
+        return listElements().filter(h -> text.contains('"' + h.key().location().toString() + '"')).toList();
     }
 }

@@ -67,12 +67,8 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         Launcher launcher = new Launcher(args[0]);
-        for (Registry<?> registry : REGISTRIES) {
-            var ids = launcher.entries(registry).stream().map(h -> h.key().location()).toList();
-            System.out.println(registry.name + " " + ids.size() + ": " + ids);
-        }
+        for (Registry<?> registry : REGISTRIES) System.out.println(registry.name + ": " + launcher.entries(registry).stream().map(h -> h.key().location()).toList());
         launcher.entries(Registries.CREATIVE_MODE_TAB).forEach(tab -> System.out.println(tab.key().location() + " after " + tab.value().tabsBefore() + ": " + tab.value().getDisplayItems()));
-        launcher.renderers.values().forEach(renderer -> System.out.println(renderer.getClass().getSimpleName() + " " + ((MobRenderer) renderer).getTextureLocation(renderer.createRenderState()) + ": " + renderer.layers.stream().map(layer -> layer.renderType().texture()).toList()));
         launcher.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> System.out.println(profession.name() + " level " + level + ": "
                 + listings.stream().map(listing -> listing.getOffer(null, null)).map(offer -> new ItemStack(offer.cost().item(), offer.cost().count()) + " -> " + offer.result()).toList())));
     }

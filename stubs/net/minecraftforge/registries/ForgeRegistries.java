@@ -1,4 +1,4 @@
-// Forge stand-in: Registries under Forge's names.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.*;

@@ -119,8 +119,11 @@ class EnderVillagesModTest {
         second.getBrain().setMemory(MemoryModuleType.BREED_TARGET, first);
         first.getBrain().tick(level, first);
         assertInstanceOf(EndVillagerMakeLove.class, first.getBrain().getRunningBehaviors().get(0));
-        level.gameTime = 325; // past the latest birth time
-        first.getBrain().tick(level, first);
+        while (level.gameTime++ < 325) { // past the latest birth time
+            assertTrue(first.canBreed() || level.gameTime > 275);
+            first.getBrain().tick(level, first);
+        }
+        assertFalse(first.canBreed());
         assertEquals(List.of(), first.getBrain().getRunningBehaviors());
         first.setAge(-24000);
         for (var partner : List.of(new Villager(null, level), first)) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in; only an adult at age 0 can breed.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

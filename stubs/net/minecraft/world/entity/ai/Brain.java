@@ -18,5 +18,5 @@ public class Brain<E extends LivingEntity> {
     public <U> void setMemory(MemoryModuleType<U> type, U value) { memories.put(type, value); }
     public void addActivity(Activity activity, ImmutableList<? extends Pair<Integer, ? extends Behavior<? super E>>> tasks) { tasks.forEach(task -> behaviors.add(task.getSecond())); }
     public List<Behavior<? super E>> getRunningBehaviors() { return behaviors.stream().filter(behavior -> behavior.running).toList(); }
-    public void tick(ServerLevel level, E entity) { behaviors.forEach(behavior -> behavior.tick(level, entity, level.gameTime)); }
+    public void tick(ServerLevel level, E entity) { behaviors.forEach(behavior -> behavior.tickOrStop(level, entity, level.gameTime)); }
 }

@@ -31,6 +31,14 @@ public class EndVillagerMakeLove extends VillagerMakeLove {
     }
 
     @Override
+    protected void tick(ServerLevel pLevel, Villager pEntity, long pGameTime) {
+        // The inherited tick reads its own birth time, so it waits for this one.
+        if (pGameTime >= this.birthTimestamp) {
+            super.tick(pLevel, pEntity, pGameTime);
+        }
+    }
+
+    @Override
     protected boolean checkExtraStartConditions(ServerLevel pLevel, Villager pOwner) {
         return this.isBreedingPossible(pOwner);
     }
