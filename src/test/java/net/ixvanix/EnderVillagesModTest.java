@@ -40,9 +40,9 @@ class EnderVillagesModTest {
     @Test
     void registriesAndTabsHoldTheModsEntries() {
         assertEquals(List.of(9, 2, 16, 2, 2, 2, 2), Launcher.REGISTRIES.stream().map(registry -> launcher.entries(registry).size()).toList());
-        assertEquals("[1 endervillages:ender_carrot, 1 endervillages:ender_potato, 1 endervillages:end_apple]", ALEXANDRITE_ITEMS_TAB.get().getDisplayItems().subList(0, 3).toString());
-        assertEquals(5, ALEXANDRITE_BLOCKS_TAB.get().getDisplayItems().size());
-        assertEquals(List.of(ALEXANDRITE_ITEMS_TAB.getId()), ALEXANDRITE_BLOCKS_TAB.get().tabsBefore());
+        assertEquals("[1 endervillages:ender_carrot, 1 endervillages:ender_potato, 1 endervillages:end_apple]", ENDER_ITEMS_TAB.get().getDisplayItems().subList(0, 3).toString());
+        assertEquals(5, ENDER_BLOCKS_TAB.get().getDisplayItems().size());
+        assertEquals(List.of(ENDER_ITEMS_TAB.getId()), ENDER_BLOCKS_TAB.get().tabsBefore());
     }
 
     @Test

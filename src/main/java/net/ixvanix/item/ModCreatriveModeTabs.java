@@ -19,7 +19,7 @@ public class ModCreatriveModeTabs {
     /**
      * The icon supplier is lazy because ENDER_CARROT only resolves after item registration.
      */
-    public static final RegistryObject<CreativeModeTab> ALEXANDRITE_ITEMS_TAB = CREATIVE_MODE_TABS.register("ender_items_tab",
+    public static final RegistryObject<CreativeModeTab> ENDER_ITEMS_TAB = CREATIVE_MODE_TABS.register("ender_items_tab",
             () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModItems.ENDER_CARROT.get()))
                     .title(Component.translatable("creativetab.endervillages.ender_items"))
                     .displayItems((itemDisplayParameters, output) -> {
@@ -39,12 +39,12 @@ public class ModCreatriveModeTabs {
                         output.accept(ModItems.END_CAT_SPAWN_EGG.get());
                     }).build());
     /**
-     * withTabsBefore sorts this tab after the items tab; it reads ALEXANDRITE_ITEMS_TAB's id, so
+     * withTabsBefore sorts this tab after the items tab; it reads ENDER_ITEMS_TAB's id, so
      * that field must be declared and initialized first.
      */
-    public static final RegistryObject<CreativeModeTab> ALEXANDRITE_BLOCKS_TAB = CREATIVE_MODE_TABS.register("ender_blocks_tab",
+    public static final RegistryObject<CreativeModeTab> ENDER_BLOCKS_TAB = CREATIVE_MODE_TABS.register("ender_blocks_tab",
             () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModBlock.WARP_BLOCK.get()))
-                    .withTabsBefore(ALEXANDRITE_ITEMS_TAB.getId())
+                    .withTabsBefore(ENDER_ITEMS_TAB.getId())
                     .title(Component.translatable("creativetab.endervillages.ender_blocks"))
                     .displayItems((itemDisplayParameters, output) -> {
                         // Only blocks with a registered BlockItem can be accepted here.
