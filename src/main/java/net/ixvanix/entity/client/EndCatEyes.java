@@ -12,13 +12,13 @@ public class EndCatEyes extends EyesLayer<EndCatRenderState, EndCatModel> {
         /**
          * Eye render types skip lighting, so this texture glows in the dark.
          */
-        private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("endervillages","textures/entity/eyes/end_cat_eyes.png"));
+        private static final RenderType END_CAT_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("endervillages","textures/entity/eyes/end_cat_eyes.png"));
 
         public EndCatEyes(RenderLayerParent<EndCatRenderState, EndCatModel> parent) {
             super(parent);
         }
 
         public RenderType renderType() {
-            return ENDERMAN_EYES;
+            return END_CAT_EYES;
         }
     }

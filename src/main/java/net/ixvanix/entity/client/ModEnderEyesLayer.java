@@ -14,11 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class ModEnderEyesLayer extends EyesLayer<VillagerRenderState, VillagerModel> {
-        /**
-         * The constant's name aside, this points at the villager eye texture, not the enderman
-         * one.
-         */
-        private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("endervillages","textures/entity/eyes/villager_eyes.png"));
+        private static final RenderType VILLAGER_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("endervillages","textures/entity/eyes/villager_eyes.png"));
 
         public ModEnderEyesLayer(RenderLayerParent<VillagerRenderState, VillagerModel> parent) {
             super(parent);
@@ -28,6 +24,6 @@ public class ModEnderEyesLayer extends EyesLayer<VillagerRenderState, VillagerMo
          * Returning the same cached render type avoids building a new one every frame.
          */
         public RenderType renderType() {
-            return ENDERMAN_EYES;
+            return VILLAGER_EYES;
         }
     }
