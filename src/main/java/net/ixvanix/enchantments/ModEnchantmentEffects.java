@@ -24,8 +24,8 @@ public class ModEnchantmentEffects {
      * Registry names here mirror the enchantment keys, but these register effect types, not
      * enchantments.
      */
-    public static final RegistryObject<MapCodec<? extends EnchantmentEntityEffect>> HEAVEY_ENCHANTMENT_KEY = ENTITY_ENCHANTMENT_EFFECTS.register("heavey_enchantment",() -> HeaveyAffect.CODEC);
-    public static final RegistryObject<MapCodec<? extends EnchantmentEntityEffect>> PUMPKIN_ENCHANTMENT_KEY = ENTITY_ENCHANTMENT_EFFECTS.register("pumpkin_enchantment",() -> PumpkinAffect.CODEC);
+    public static final RegistryObject<MapCodec<? extends EnchantmentEntityEffect>> HEAVEY_ENCHANTMENT_EFFECT = ENTITY_ENCHANTMENT_EFFECTS.register("heavey_enchantment",() -> HeaveyAffect.CODEC);
+    public static final RegistryObject<MapCodec<? extends EnchantmentEntityEffect>> PUMPKIN_ENCHANTMENT_EFFECT = ENTITY_ENCHANTMENT_EFFECTS.register("pumpkin_enchantment",() -> PumpkinAffect.CODEC);
 
     /**
      * Must be called with the mod event bus during construction, before registries freeze.
