@@ -26,8 +26,7 @@ public class EndVillagerMakeLove extends VillagerMakeLove {
         pLevel.broadcastEntityEvent(partner, (byte)18);
         pLevel.broadcastEntityEvent(pEntity, (byte)18);
         // Birth delay is 275 to 324 ticks after start, since nextInt(50) yields 0 to 49.
-        int i = 275 + pEntity.getRandom().nextInt(50);
-        this.birthTimestamp = pGameTime + (long)i;
+        this.birthTimestamp = pGameTime + 275 + pEntity.getRandom().nextInt(50);
     }
 
     @Override
@@ -56,7 +55,7 @@ public class EndVillagerMakeLove extends VillagerMakeLove {
                 .filter(mob -> mob.getType() == ModEntities.ENDER_VILLAGER.get());
         // An empty or non-ender target fails before targetIsValid runs, so get() below only runs
         // on a present value.
-        return breedTarget.isEmpty() ? false : BehaviorUtils.targetIsValid(
+        return breedTarget.isPresent() && BehaviorUtils.targetIsValid(
                         brain, MemoryModuleType.BREED_TARGET, ModEntities.ENDER_VILLAGER.get()) && villager.canBreed()
                 && breedTarget.get().canBreed();
     }
