@@ -10,6 +10,7 @@ import net.minecraft.tags.*;
 public class Registry<T> implements HolderGetter<T> {
     public final ResourceLocation name;
     final Map<ResourceKey<T>, Holder<T>> entries = new LinkedHashMap<>();
+    final Map<TagKey<T>, String> tagFiles = new HashMap<>();
 
     public Registry(String name) { this.name = ResourceLocation.withDefaultNamespace(name); }
     public void register(ResourceKey<T> id, T value) { entries.put(id, new Holder<>(id, value)); }
@@ -17,8 +18,8 @@ public class Registry<T> implements HolderGetter<T> {
     public Stream<Holder<T>> listElements() { return entries.values().stream(); }
     public ResourceLocation getKey(T value) { return listElements().filter(h -> h.value() == value).findFirst().orElseThrow().key().location(); }
     public List<Holder<T>> getOrThrow(TagKey<T> tag) {
-        var json = Registry.class.getResourceAsStream("/data/" + tag.location().namespace() + "/tags/" + name.path() + "/" + tag.location().path() + ".json");
-        String text = new BufferedReader(new InputStreamReader(json)).lines().collect(Collectors.joining());
+        String text = tagFiles.computeIfAbsent(tag, key -> new BufferedReader(new InputStreamReader(Registry.class.getResourceAsStream(
+                "/data/" + key.location().namespace() + "/tags/" + name.path() + "/" + key.location().path() + ".json"))).lines().collect(Collectors.joining()));
         return listElements().filter(h -> text.contains('"' + h.key().location().toString() + '"')).toList();
     }
 }
